@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 public class fin_diloglmayma extends AppCompatActivity {
 
-    private Typeface fontTypeface;
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
